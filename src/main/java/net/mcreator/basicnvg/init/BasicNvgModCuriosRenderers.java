@@ -9,6 +9,7 @@ import net.mcreator.basicnvg.client.renderer.PurpleNvgRenderer;
 import net.mcreator.basicnvg.client.renderer.RedNvgRenderer;
 import net.mcreator.basicnvg.client.renderer.WhiteNvgRenderer;
 import net.mcreator.basicnvg.client.renderer.YellowNvgRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,10 +18,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * This subscriber has no Dist limit, so it also loads on a dedicated server while referring to
- * client renderer and model classes.
+ * Client-only, as it refers to client renderer and model classes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BasicNvgModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

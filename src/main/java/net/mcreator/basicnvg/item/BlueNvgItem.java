@@ -1,0 +1,4 @@
+package net.mcreator.basicnvg.item;
+
+public class BlueNvgItem extends NvgItem {
+}
